@@ -3,6 +3,7 @@ package com.quatador.impactoui.library.generated.resources
 import org.jetbrains.compose.resources.readResourceBytes
 import org.jetbrains.compose.resources.getResourceUri
 
+@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 public object Res {
   public object string
 
